@@ -1,0 +1,5 @@
+// Host stand-in: the key of one item component.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+}

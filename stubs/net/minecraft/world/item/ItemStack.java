@@ -1,0 +1,10 @@
+// Host stand-in: a stack of an item.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}

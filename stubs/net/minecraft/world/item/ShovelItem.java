@@ -1,0 +1,8 @@
+// Host stand-in: a shovel.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in: the items that match an ingredient.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import net.minecraft.world.item.Item;
+
+public record Ingredient(List<Item> items) {
+	public static Ingredient of(Item... items) {
+		return new Ingredient(List.of(items));
+	}
+}
