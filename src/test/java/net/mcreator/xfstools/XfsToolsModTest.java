@@ -3,6 +3,7 @@ package net.mcreator.xfstools;
 import static net.mcreator.xfstools.init.XfsToolsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStream;
 import java.util.Collection;
 import java.util.List;
 import net.mcreator.xfstools.example.XfsToolsExample;
@@ -82,6 +83,16 @@ class XfsToolsModTest {
 		assertEquals(List.of(), effects(client));
 	}
 
+	@Test
+	void eachBlockHasALootTableDroppingItselfAndIsMineableWithAPickaxe() throws Exception {
+		String pickaxe = read("/data/minecraft/tags/block/mineable/pickaxe.json");
+		for (DeferredHolder<Block, ? extends Block> block : XfsToolsModBlocks.REGISTRY.getEntries()) {
+			String id = "\"" + block.getId() + "\"";
+			assertTrue(read("/data/xfs_tools/loot_table/blocks/" + block.getId().getPath() + ".json").contains(id), id);
+			assertTrue(pickaxe.contains(id), id);
+		}
+	}
+
 	private static String paths(Collection<? extends DeferredHolder<?, ?>> holders) {
 		return holders.stream().map(h -> h.getId().toString().replace("xfs_tools:", "")).toList().toString();
 	}
@@ -97,5 +108,12 @@ class XfsToolsModTest {
 
 	private static List<String> effects(LivingEntity entity) {
 		return entity.getActiveEffects().stream().map(e -> e.effect() + " " + e.duration() + " " + e.amplifier()).toList();
+	}
+
+	private static String read(String path) throws Exception {
+		try (InputStream in = XfsToolsModTest.class.getResourceAsStream(path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes());
+		}
 	}
 }
