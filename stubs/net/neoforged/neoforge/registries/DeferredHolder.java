@@ -1,10 +1,9 @@
 // Host stand-in: names an entry at once and holds it once it is registered.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceLocation id;
 	private T value;
 
@@ -16,7 +15,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry entry not present: " + id);

@@ -36,10 +36,6 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return register(name, supplier, DeferredHolder::new);
-	}
-
 	protected <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier, Function<ResourceLocation, H> holder) {
 		H entry = holder.apply(new ResourceLocation(namespace, name));
 		entries.put(entry, supplier);
@@ -62,7 +58,6 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return register(name, supplier, DeferredBlock::new);
 		}
@@ -73,7 +68,6 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return register(name, supplier, DeferredItem::new);
 		}
